@@ -53,6 +53,16 @@ class JobsTest
         }
     }
 
+    /** The name of an element's last child, e.g. the geometry or time of a spatial or temporal operator. */
+    static String lastChildName(XmlObject object)
+    {
+        try (XmlCursor cursor = object.newCursor())
+        {
+            cursor.toLastChild();
+            return cursor.getName().getLocalPart();
+        }
+    }
+
     static String comparison(String operator)
     {
         return "<fes:" + operator + NS + "><fes:ValueReference>a</fes:ValueReference>"
@@ -219,11 +229,7 @@ class JobsTest
         SpatialOpsType[] ops = ((BinaryLogicOpType)document.getFilter().getLogicOps()).getSpatialOpsArray();
         BBOXType bbox = (BBOXType)ops[0];
         assertEquals("geom", text(bbox.getExpression()));
-        try (XmlCursor cursor = bbox.newCursor())
-        {
-            cursor.toLastChild();
-            assertEquals("Envelope", cursor.getName().getLocalPart());
-        }
+        assertEquals("Envelope", lastChildName(bbox));
         DistanceBufferType dWithin = (DistanceBufferType)ops[1];
         assertEquals("geom", text(dWithin.getExpression()));
         assertEquals(250.5, dWithin.getDistance().getDoubleValue());
@@ -263,11 +269,7 @@ class JobsTest
         assertEquals(2, ops.length);
         BinaryTemporalOpType during = (BinaryTemporalOpType)ops[0];
         assertEquals("when", during.getValueReference());
-        try (XmlCursor cursor = during.newCursor())
-        {
-            cursor.toLastChild();
-            assertEquals("TimePeriod", cursor.getName().getLocalPart());
-        }
+        assertEquals("TimePeriod", lastChildName(during));
 
         Map<String, Function<XmlObject, BinaryTemporalOpType>> operators = new LinkedHashMap<>();
         operators.put("Before", d -> ((BeforeDocument)d).getBefore());
