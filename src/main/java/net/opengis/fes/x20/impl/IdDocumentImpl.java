@@ -42,7 +42,7 @@ public class IdDocumentImpl extends XmlComplexContentImpl implements IdDocument 
 			if (target == null) {
 				return null;
 			}
-			return (AbstractIdType) target;
+			return target;
 		}
 	}
 

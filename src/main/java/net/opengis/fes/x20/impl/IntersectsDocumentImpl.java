@@ -37,7 +37,7 @@ public class IntersectsDocumentImpl extends SpatialOpsDocumentImpl implements In
 			if (target == null) {
 				return null;
 			}
-			return (BinarySpatialOpType) target;
+			return target;
 		}
 	}
 

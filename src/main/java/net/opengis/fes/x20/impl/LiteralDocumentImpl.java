@@ -36,7 +36,7 @@ public class LiteralDocumentImpl extends ExpressionDocumentImpl implements Liter
 			if (target == null) {
 				return null;
 			}
-			return (LiteralType) target;
+			return target;
 		}
 	}
 

@@ -44,7 +44,7 @@ public class LogicOpsDocumentImpl extends XmlComplexContentImpl implements Logic
 			if (target == null) {
 				return null;
 			}
-			return (LogicOpsType) target;
+			return target;
 		}
 	}
 

@@ -37,7 +37,7 @@ public class LogicalOperatorsDocumentImpl extends XmlComplexContentImpl implemen
 			if (target == null) {
 				return null;
 			}
-			return (LogicalOperators) target;
+			return target;
 		}
 	}
 

@@ -44,7 +44,7 @@ public class LowerBoundaryTypeImpl extends XmlComplexContentImpl implements Lowe
 			if (target == null) {
 				return null;
 			}
-			return (XmlObject) target;
+			return target;
 		}
 	}
 

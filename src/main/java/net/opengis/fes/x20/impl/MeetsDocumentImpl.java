@@ -37,7 +37,7 @@ public class MeetsDocumentImpl extends TemporalOpsDocumentImpl implements MeetsD
 			if (target == null) {
 				return null;
 			}
-			return (BinaryTemporalOpType) target;
+			return target;
 		}
 	}
 

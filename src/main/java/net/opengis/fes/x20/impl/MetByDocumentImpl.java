@@ -37,7 +37,7 @@ public class MetByDocumentImpl extends TemporalOpsDocumentImpl implements MetByD
 			if (target == null) {
 				return null;
 			}
-			return (BinaryTemporalOpType) target;
+			return target;
 		}
 	}
 
