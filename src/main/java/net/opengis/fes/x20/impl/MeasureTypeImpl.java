@@ -18,15 +18,15 @@ public class MeasureTypeImpl extends JavaDoubleHolderEx implements MeasureType {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The public form fixes the holder's second flag to true. The protected form below passes a
+	 * The public form fixes the holder's complex flag to true. The protected form below passes a
 	 * subclass's choice through.
 	 */
 	public MeasureTypeImpl(SchemaType sType) {
 		super(sType, true);
 	}
 
-	protected MeasureTypeImpl(SchemaType sType, boolean b) {
-		super(sType, b);
+	protected MeasureTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 
 	/**
