@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ExpressionDocument(@http://www.opengis.net/fes/2.0).
+ * A document containing one expression(@http://www.opengis.net/fes/2.0) element.
  *
  * This is a complex type.
  */

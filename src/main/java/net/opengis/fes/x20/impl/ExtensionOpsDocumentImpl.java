@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ExtensionOpsDocument(@http://www.opengis.net/fes/2.0).
+ * A document containing one extensionOps(@http://www.opengis.net/fes/2.0) element.
  *
  * This is a complex type.
  */
